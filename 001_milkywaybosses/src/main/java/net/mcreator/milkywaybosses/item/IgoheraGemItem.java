@@ -1,0 +1,47 @@
+package net.mcreator.milkywaybosses.item;
+
+import java.util.List;
+
+import net.mcreator.milkywaybosses.init.MilkywayBossesModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class IgoheraGemItem extends Item {
+	public IgoheraGemItem() {
+		super(new Item.Properties().m_41491_(MilkywayBossesModTabs.TAB_MILKYWAY_BOSSES).m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	/**
+	 * Client-only under Forge; server-side code must not call this method.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Literal text added after the base tooltip lines, so it is the same in every language.
+		list.add(new TextComponent("Summons _Mega_Rinto_"));
+	}
+}
