@@ -1,0 +1,19 @@
+package net.mcreator.milkywaybosses.client.renderer;
+
+import net.mcreator.milkywaybosses.entity.AlbeanEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AlbeanRenderer extends HumanoidMobRenderer<AlbeanEntity, HumanoidModel<AlbeanEntity>> {
+	public AlbeanRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AlbeanEntity entity) {
+		return new ResourceLocation("milkyway_bosses:textures/entities/albean.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.milkywaybosses.client.renderer;
+
+import net.mcreator.milkywaybosses.entity.Infinity70Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Infinity70Renderer extends HumanoidMobRenderer<Infinity70Entity, HumanoidModel<Infinity70Entity>> {
+	public Infinity70Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Infinity70Entity entity) {
+		return new ResourceLocation("milkyway_bosses:textures/entities/infinity_70.png");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.milkywaybosses.item;
+
+import net.mcreator.milkywaybosses.init.MilkywayBossesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Bullet1Item extends Item {
+	public Bullet1Item() {
+		super(new Item.Properties().m_41491_(MilkywayBossesModTabs.TAB_MILKYWEAPONS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

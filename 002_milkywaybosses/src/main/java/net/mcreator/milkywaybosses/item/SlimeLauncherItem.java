@@ -1,0 +1,30 @@
+package net.mcreator.milkywaybosses.item;
+
+import net.mcreator.milkywaybosses.entity.SlimeLauncherEntity;
+import net.mcreator.milkywaybosses.init.MilkywayBossesModEntities;
+import net.mcreator.milkywaybosses.init.MilkywayBossesModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class SlimeLauncherItem extends Item {
+	public SlimeLauncherItem() {
+		super(new Item.Properties().m_41491_(MilkywayBossesModTabs.TAB_MILKYWEAPONS).m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		if (!world.m_5776_()) {
+			SlimeLauncherEntity projectile = new SlimeLauncherEntity(MilkywayBossesModEntities.SLIME_LAUNCHER.get(), entity, world);
+			Vec3 look = entity.m_20154_();
+			projectile.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2f, 0);
+			world.m_7967_(projectile);
+		}
+		return ar;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.milkywaybosses.world.inventory;
+
+import net.mcreator.milkywaybosses.init.MilkywayBossesModMenus;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+
+public class AltarMenu extends AbstractContainerMenu {
+	public AltarMenu(int id, Inventory inv) {
+		super(MilkywayBossesModMenus.ALTAR, id);
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2's Packet: plain state only, not the game.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's AxeItem: plain state only, not the game.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}
