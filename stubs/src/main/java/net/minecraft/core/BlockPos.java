@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockPos: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's BlockPos, not the game.
 package net.minecraft.core;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Holder: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's Holder, not the game.
 package net.minecraft.core;
 
 public interface Holder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Registry: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's Registry, not the game.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ResourceKey: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's ResourceKey, not the game.
 package net.minecraft.resources;
 
 import java.util.Map;

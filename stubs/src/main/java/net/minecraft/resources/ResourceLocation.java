@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ResourceLocation: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's ResourceLocation, not the game.
 package net.minecraft.resources;
 
 public class ResourceLocation {

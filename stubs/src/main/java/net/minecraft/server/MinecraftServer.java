@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MinecraftServer: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's MinecraftServer, not the game.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SoundEvent: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's SoundEvent, not the game.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SoundSource: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's SoundSource, not the game.
 package net.minecraft.sounds;
 
 public enum SoundSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockTags: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's BlockTags, not the game.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

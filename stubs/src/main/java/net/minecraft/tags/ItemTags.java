@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ItemTags: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's ItemTags, not the game.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

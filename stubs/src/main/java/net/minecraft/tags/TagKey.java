@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's TagKey: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's TagKey, not the game.
 package net.minecraft.tags;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's DifficultyInstance: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's DifficultyInstance, not the game.
 package net.minecraft.world;
 
 public class DifficultyInstance {

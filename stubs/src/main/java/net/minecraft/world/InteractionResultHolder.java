@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's InteractionResultHolder: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's InteractionResultHolder, not the game.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

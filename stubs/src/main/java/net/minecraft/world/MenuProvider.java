@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MenuProvider: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's MenuProvider, not the game.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

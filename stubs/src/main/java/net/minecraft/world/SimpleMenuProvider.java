@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SimpleMenuProvider: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's SimpleMenuProvider, not the game.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

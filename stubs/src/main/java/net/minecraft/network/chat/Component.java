@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Component: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's Component, not the game.
 package net.minecraft.network.chat;
 
 public interface Component {

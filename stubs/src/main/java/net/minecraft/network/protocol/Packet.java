@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Packet: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's Packet, not the game.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

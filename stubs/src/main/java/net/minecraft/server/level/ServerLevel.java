@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ServerLevel: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's ServerLevel, not the game.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ServerPlayer: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's ServerPlayer, not the game.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ServerGamePacketListenerImpl: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's ServerGamePacketListenerImpl, not the game.
 package net.minecraft.server.network;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MobEffect: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's MobEffect, not the game.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MobEffectInstance: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's MobEffectInstance, not the game.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EquipmentSlot: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's EquipmentSlot, not the game.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's LivingEntity: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's LivingEntity, not the game.
 package net.minecraft.world.entity;
 
 import java.util.Collection;

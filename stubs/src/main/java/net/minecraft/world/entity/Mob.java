@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Mob: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's Mob, not the game.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MobCategory: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's MobCategory, not the game.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's AbstractContainerMenu: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's AbstractContainerMenu, not the game.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MenuConstructor: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's MenuConstructor, not the game.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

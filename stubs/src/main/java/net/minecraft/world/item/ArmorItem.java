@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ArmorItem: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's ArmorItem, not the game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ArmorMaterial: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's ArmorMaterial, not the game.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

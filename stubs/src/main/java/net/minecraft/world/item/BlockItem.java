@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockItem: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's BlockItem, not the game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's CreativeModeTab: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's CreativeModeTab, not the game.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {

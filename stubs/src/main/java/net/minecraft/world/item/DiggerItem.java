@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's DiggerItem: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's DiggerItem, not the game.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SwordItem: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's SwordItem, not the game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's TieredItem: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's TieredItem, not the game.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

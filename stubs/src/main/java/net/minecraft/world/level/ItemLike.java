@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ItemLike: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's ItemLike, not the game.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Level: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's Level, not the game.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's LevelAccessor: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's LevelAccessor, not the game.
 package net.minecraft.world.level;
 
 import java.util.Random;

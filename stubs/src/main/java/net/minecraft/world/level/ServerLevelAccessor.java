@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ServerLevelAccessor: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's ServerLevelAccessor, not the game.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

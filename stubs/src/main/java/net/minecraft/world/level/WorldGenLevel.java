@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's WorldGenLevel: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's WorldGenLevel, not the game.
 package net.minecraft.world.level;
 
 public interface WorldGenLevel extends ServerLevelAccessor {

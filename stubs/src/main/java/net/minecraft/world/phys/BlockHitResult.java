@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockHitResult: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's BlockHitResult, not the game.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FeatureUtils: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's FeatureUtils, not the game.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

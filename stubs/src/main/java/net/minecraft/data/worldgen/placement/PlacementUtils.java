@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PlacementUtils: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's PlacementUtils, not the game.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ClientGamePacketListener: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's ClientGamePacketListener, not the game.
 package net.minecraft.network.protocol.game;
 
 public interface ClientGamePacketListener {

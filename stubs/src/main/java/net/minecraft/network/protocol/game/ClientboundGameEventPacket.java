@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ClientboundGameEventPacket: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's ClientboundGameEventPacket, not the game.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ClientboundLevelEventPacket: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's ClientboundLevelEventPacket, not the game.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.core.BlockPos;

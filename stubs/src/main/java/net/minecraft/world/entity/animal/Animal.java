@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Animal: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's Animal, not the game.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;

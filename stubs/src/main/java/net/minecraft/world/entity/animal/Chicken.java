@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Chicken: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's Chicken, not the game.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;

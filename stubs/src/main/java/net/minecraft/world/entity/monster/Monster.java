@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Monster: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's Monster, not the game.
 package net.minecraft.world.entity.monster;
 
 import java.util.Random;

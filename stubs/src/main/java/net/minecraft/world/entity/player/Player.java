@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Player: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's Player, not the game.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's AbstractArrow: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's AbstractArrow, not the game.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

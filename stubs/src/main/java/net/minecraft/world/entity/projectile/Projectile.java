@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Projectile: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's Projectile, not the game.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Ingredient: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's Ingredient, not the game.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Block: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's Block, not the game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

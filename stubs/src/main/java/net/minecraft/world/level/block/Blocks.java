@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Blocks: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's Blocks, not the game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.tags.BlockTags;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SoundType: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's SoundType, not the game.
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's GenerationStep: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's GenerationStep, not the game.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

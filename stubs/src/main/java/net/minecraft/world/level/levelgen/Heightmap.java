@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Heightmap: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's Heightmap, not the game.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's VerticalAnchor: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's VerticalAnchor, not the game.
 package net.minecraft.world.level.levelgen;
 
 public record VerticalAnchor(int absoluteY) {

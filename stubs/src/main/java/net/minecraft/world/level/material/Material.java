@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Material: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's Material, not the game.
 package net.minecraft.world.level.material;
 
 public final class Material {

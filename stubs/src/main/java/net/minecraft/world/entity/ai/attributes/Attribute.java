@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Attribute: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's Attribute, not the game.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

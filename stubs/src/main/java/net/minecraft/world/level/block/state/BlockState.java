@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockState: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's BlockState, not the game.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.tags.TagKey;

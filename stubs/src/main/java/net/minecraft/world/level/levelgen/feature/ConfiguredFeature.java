@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ConfiguredFeature: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's ConfiguredFeature, not the game.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Feature: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's Feature, not the game.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FeaturePlaceContext: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's FeaturePlaceContext, not the game.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's CountPlacement: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's CountPlacement, not the game.
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement extends PlacementModifier {

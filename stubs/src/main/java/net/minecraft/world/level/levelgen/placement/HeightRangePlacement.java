@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's HeightRangePlacement: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's HeightRangePlacement, not the game.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's InSquarePlacement: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's InSquarePlacement, not the game.
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement extends PlacementModifier {

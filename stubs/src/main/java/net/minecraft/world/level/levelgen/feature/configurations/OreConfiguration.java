@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's OreConfiguration: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's OreConfiguration, not the game.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's RuleTest: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's RuleTest, not the game.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;

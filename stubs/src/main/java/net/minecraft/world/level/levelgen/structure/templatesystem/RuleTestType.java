@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's RuleTestType: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's RuleTestType, not the game.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.Codec;
