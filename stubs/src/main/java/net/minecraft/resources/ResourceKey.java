@@ -28,10 +28,6 @@ public class ResourceKey<T> {
 		return intern(ROOT, location);
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

@@ -16,7 +16,6 @@ public class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private int remainingFireTicks;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -91,13 +90,5 @@ public class Entity {
 
 	public int m_20094_() {
 		return remainingFireTicks;
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_146910_() {
-		return removed;
 	}
 }

@@ -36,28 +36,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return b.fireImmune;
 	}
 
-	public MobCategory m_20674_() {
-		return b.category;
-	}
-
-	public float m_20678_() {
-		return b.width;
-	}
-
 	public float m_20679_() {
 		return b.height;
-	}
-
-	public int m_20681_() {
-		return b.trackingRange;
-	}
-
-	public int m_20682_() {
-		return b.updateInterval;
-	}
-
-	public boolean m_20683_() {
-		return b.trackDeltas;
 	}
 
 	@Override
@@ -71,15 +51,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private boolean fireImmune, trackDeltas = true;
-		private int trackingRange = 5, updateInterval = 3;
-		private float width = 0.6F, height = 1.8F;
+		private boolean fireImmune;
+		private float height = 1.8F;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -87,7 +64,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
@@ -98,17 +74,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			trackDeltas = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 

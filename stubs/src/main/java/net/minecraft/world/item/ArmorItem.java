@@ -7,13 +7,11 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final EquipmentSlot slot;
-	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.material = material;
 		this.slot = slot;
-		this.defense = material.m_7365_(slot);
 	}
 
 	public ArmorMaterial m_40401_() {
@@ -22,10 +20,6 @@ public class ArmorItem extends Item {
 
 	public EquipmentSlot m_40402_() {
 		return slot;
-	}
-
-	public int m_40404_() {
-		return defense;
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -19,10 +19,6 @@ public abstract class CreativeModeTab {
 		};
 	}
 
-	public String m_40783_() {
-		return label;
-	}
-
 	public abstract ItemStack m_6976_();
 
 	public ItemStack m_40787_() {
