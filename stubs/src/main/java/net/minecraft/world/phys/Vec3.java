@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Vec3: plain state only, not the game.
+// Stand-in for Minecraft 1.18.2's Vec3, not the game.
 package net.minecraft.world.phys;
 
 public class Vec3 {
