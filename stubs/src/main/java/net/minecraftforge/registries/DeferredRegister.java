@@ -35,11 +35,9 @@ public class DeferredRegister<T extends ForgeRegistryEntry<?>> {
 		return ret;
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
+	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
 		bus.addGenericListener(registry.getRegistrySuperType(), RegistryEvent.Register.class, event -> {
-			if (((RegistryEvent.Register) event).getRegistry() != registry)
-				return;
 			seenRegisterEvent = true;
 			for (Map.Entry<RegistryObject<? extends T>, Supplier<? extends T>> entry : entries.entrySet()) {
 				T value = entry.getValue().get();

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
-	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
