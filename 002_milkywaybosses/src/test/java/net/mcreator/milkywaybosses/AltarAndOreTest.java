@@ -18,6 +18,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -35,7 +36,7 @@ class AltarAndOreTest {
 	}
 
 	@Test
-	void tableOpensAltarOnlyOnServer() {
+	void tableOpensAltarOnlyOnServerAndShiftClickEnds() {
 		Block t = MilkywayBossesModBlocks.SUMMONING_TABLE.get();
 		MinecraftServer s = new MinecraftServer();
 		ServerPlayer p = new ServerPlayer(s, s.m_129783_());
@@ -45,6 +46,8 @@ class AltarAndOreTest {
 		AltarMenu m = assertInstanceOf(AltarMenu.class, p.f_36096_);
 		assertEquals(36, m.f_38839_.stream().filter(x -> x.f_40218_ == p.m_150109_()).map(x -> x.getSlotIndex()).distinct().count());
 		assertTrue(m.m_6875_(p));
+		p.m_150109_().m_6836_(0, new ItemStack(Items.f_42518_));
+		assertTrue(m.m_7648_(p, 27).m_41619_());
 		assertNull(c.f_36096_);
 	}
 
@@ -57,6 +60,7 @@ class AltarAndOreTest {
 		a.m_6305_(new PoseStack(), 0, 0, 0);
 		assertEquals(new ResourceLocation("milkyway_bosses:textures/screens/altar.png"), RenderSystem.getShaderTexture(0));
 		assertNotNull(getClass().getResource("/assets/milkyway_bosses/textures/screens/altar.png"));
+		assertNotNull(getClass().getResource("/pack.mcmeta"));
 	}
 
 	static boolean place(ServerLevel l) {

@@ -1,5 +1,10 @@
 // Stand-in for Minecraft 1.18.2's Container, not the game.
 package net.minecraft.world;
 
+import net.minecraft.world.item.ItemStack;
+
 public interface Container {
+	ItemStack m_8020_(int slot);
+
+	void m_6836_(int slot, ItemStack stack);
 }

@@ -6,6 +6,7 @@ import net.mcreator.milkywaybosses.init.MilkywayBossesModTabs;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -23,6 +24,7 @@ public class SlimeLauncherItem extends Item {
 			SlimeLauncherEntity projectile = new SlimeLauncherEntity(MilkywayBossesModEntities.SLIME_LAUNCHER.get(), entity, world);
 			Vec3 look = entity.m_20154_();
 			projectile.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2f, 0);
+			projectile.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 			world.m_7967_(projectile);
 		}
 		return ar;

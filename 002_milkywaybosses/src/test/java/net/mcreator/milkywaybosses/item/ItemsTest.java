@@ -16,6 +16,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.animal.Chicken;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -194,7 +195,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void rangedItemsFireTheirProjectileAlongLookOnlyOnServer() {
+	void rangedItemsFireAnUnpickableProjectileAlongLookOnlyOnServer() {
 		Map.of(SLIME_LAUNCHER, SlimeLauncherEntity.class, KOBOLDS_GUN, KoboldsGunEntity.class, GAUNTLET, GauntletEntity.class).forEach((o, type) -> {
 			ServerLevel lvl = overworld();
 			ServerPlayer p = new ServerPlayer(lvl.m_142572_(), lvl);
@@ -203,6 +204,7 @@ class ItemsTest {
 			assertEquals(1, lvl.entities.size());
 			Projectile shot = (Projectile) assertInstanceOf(type, lvl.entities.get(0));
 			assertSame(p, shot.m_37282_());
+			assertEquals(AbstractArrow.Pickup.DISALLOWED, ((AbstractArrow) shot).f_36705_);
 			Vec3 look = p.m_20154_(), v = shot.m_20184_();
 			assertArrayEquals(new double[]{look.f_82479_ * 2, look.f_82480_ * 2, look.f_82481_ * 2}, new double[]{v.f_82479_, v.f_82480_, v.f_82481_}, 1e-6);
 			assertEquals(o == KOBOLDS_GUN ? List.of(new ResourceLocation("milkyway_bosses:gunshot")) : List.of(),

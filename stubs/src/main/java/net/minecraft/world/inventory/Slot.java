@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	private final int slot;
@@ -10,6 +11,10 @@ public class Slot {
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
+	}
+
+	public ItemStack m_7993_() {
+		return f_40218_.m_8020_(slot);
 	}
 
 	public int getSlotIndex() {

@@ -3,10 +3,13 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
+	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
@@ -15,7 +18,13 @@ public abstract class AbstractArrow extends Projectile {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 		m_5602_(shooter);
+		if (shooter instanceof Player)
+			f_36705_ = AbstractArrow.Pickup.ALLOWED;
 	}
 
 	protected abstract ItemStack m_7941_();
+
+	public enum Pickup {
+		DISALLOWED, ALLOWED
+	}
 }
