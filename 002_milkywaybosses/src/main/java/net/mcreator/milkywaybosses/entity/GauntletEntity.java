@@ -3,6 +3,7 @@ package net.mcreator.milkywaybosses.entity;
 import net.mcreator.milkywaybosses.init.MilkywayBossesModEntities;
 import net.mcreator.milkywaybosses.init.MilkywayBossesModItems;
 import net.mcreator.milkywaybosses.procedures.FehnsGauntletLivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -10,6 +11,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class GauntletEntity extends AbstractArrow implements ItemSupplier {
@@ -23,6 +25,11 @@ public class GauntletEntity extends AbstractArrow implements ItemSupplier {
 
 	public GauntletEntity(EntityType<? extends GauntletEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.milkywaybosses.entity;
 
 import net.mcreator.milkywaybosses.init.MilkywayBossesModEntities;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -8,6 +9,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class SlimeLauncherEntity extends AbstractArrow implements ItemSupplier {
@@ -21,6 +23,11 @@ public class SlimeLauncherEntity extends AbstractArrow implements ItemSupplier {
 
 	public SlimeLauncherEntity(EntityType<? extends SlimeLauncherEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -23,6 +23,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
 
@@ -205,6 +206,7 @@ class ItemsTest {
 			Projectile shot = (Projectile) assertInstanceOf(type, lvl.entities.get(0));
 			assertSame(p, shot.m_37282_());
 			assertEquals(AbstractArrow.Pickup.DISALLOWED, ((AbstractArrow) shot).f_36705_);
+			assertInstanceOf(PlayMessages.SpawnEntity.class, shot.m_5654_());
 			Vec3 look = p.m_20154_(), v = shot.m_20184_();
 			assertArrayEquals(new double[]{look.f_82479_ * 2, look.f_82480_ * 2, look.f_82481_ * 2}, new double[]{v.f_82479_, v.f_82480_, v.f_82481_}, 1e-6);
 			assertEquals(o == KOBOLDS_GUN ? List.of(new ResourceLocation("milkyway_bosses:gunshot")) : List.of(),

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.18.2's Projectile, not the game.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -29,5 +31,9 @@ public abstract class Projectile extends Entity {
 	}
 
 	protected void m_5790_(EntityHitResult result) {
+	}
+
+	public Packet<?> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
 	}
 }
