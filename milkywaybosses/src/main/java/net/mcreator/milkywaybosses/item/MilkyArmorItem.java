@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class MilkyArmorItem extends ArmorItem {
@@ -38,14 +37,14 @@ public abstract class MilkyArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The location has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.trigger"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.trigger"));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// MILKY_WAY.get() runs on every call, not at construction, so the registry entry
 				// must exist before this is first asked for.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MilkywayBossesModItems.MILKY_WAY.get()));
+				return Ingredient.m_43927_(new ItemStack(MilkywayBossesModItems.MILKY_WAY.get()));
 			}
 
 			@Override

@@ -10,7 +10,6 @@ import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -28,7 +27,7 @@ public class DashattackProcedure {
 		if (entity == null)
 			return;
 		if (entity.f_19853_.m_46472_() == Level.f_46428_) {
-			if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) MilkywayBossesModMobEffects.COOLDOWN.get()))) {
+			if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MilkywayBossesModMobEffects.COOLDOWN.get()))) {
 				// Sent only on the server side, and shown in the action bar rather than chat.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("That Ability Is On Cooldown!"), (true));
@@ -58,12 +57,12 @@ public class DashattackProcedure {
 				// is hidden from ambient and particle display. Any living entity gets it, even
 				// when no transfer happened.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) MilkywayBossesModMobEffects.COOLDOWN.get(), 360, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(MilkywayBossesModMobEffects.COOLDOWN.get(), 360, 1, false, false));
 			}
 		} else {
 			// Mirrors the branch above with source and destination swapped.
 			if (entity.f_19853_.m_46472_() == Level.f_46429_) {
-				if ((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_((MobEffect) MilkywayBossesModMobEffects.COOLDOWN.get()))) {
+				if ((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MilkywayBossesModMobEffects.COOLDOWN.get()))) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent("That Ability Is On Cooldown!"), (true));
 				} else {
@@ -83,7 +82,7 @@ public class DashattackProcedure {
 						}
 					}
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) MilkywayBossesModMobEffects.COOLDOWN.get(), 360, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(MilkywayBossesModMobEffects.COOLDOWN.get(), 360, 1, false, false));
 				}
 			}
 		}

@@ -8,6 +8,6 @@ public class FehnsGauntletLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Sets the hit entity burning for 5 seconds.
-		entity.m_20254_((int) 5);
+		entity.m_20254_(5);
 	}
 }
