@@ -27,10 +27,10 @@ public class DashattackProcedure {
 		if (entity == null)
 			return;
 		if (entity.f_19853_.m_46472_() == Level.f_46428_) {
-			if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MilkywayBossesModMobEffects.COOLDOWN.get()))) {
+			if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MilkywayBossesModMobEffects.COOLDOWN.get())) {
 				// Sent only on the server side, and shown in the action bar rather than chat.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("That Ability Is On Cooldown!"), (true));
+					_player.m_5661_(new TextComponent("That Ability Is On Cooldown!"), true);
 			} else {
 				if (entity instanceof ServerPlayer _player && !entity.f_19853_.m_5776_()) {
 					ResourceKey<Level> destinationType = Level.f_46429_;
@@ -62,9 +62,9 @@ public class DashattackProcedure {
 		} else {
 			// Mirrors the branch above with source and destination swapped.
 			if (entity.f_19853_.m_46472_() == Level.f_46429_) {
-				if ((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MilkywayBossesModMobEffects.COOLDOWN.get()))) {
+				if (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MilkywayBossesModMobEffects.COOLDOWN.get())) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(new TextComponent("That Ability Is On Cooldown!"), (true));
+						_player.m_5661_(new TextComponent("That Ability Is On Cooldown!"), true);
 				} else {
 					if (entity instanceof ServerPlayer _player && !entity.f_19853_.m_5776_()) {
 						ResourceKey<Level> destinationType = Level.f_46428_;

@@ -19,9 +19,9 @@ public class StellariteWarhammerLivingEntityIsHitWithToolProcedure {
 			return;
 		// The same entity that gets COOLDOWN below is checked here, so each strike blocks the next
 		// one on that entity.
-		if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MilkywayBossesModMobEffects.COOLDOWN.get()))) {
+		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MilkywayBossesModMobEffects.COOLDOWN.get())) {
 			// The message is sent only from the server side, so the player sees it once.
-			if ((entity) instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("That Ability Is On Cooldown!"), false);
 		} else {
 			// Lightning spawns only on a server level. The cooldown below is applied on either
