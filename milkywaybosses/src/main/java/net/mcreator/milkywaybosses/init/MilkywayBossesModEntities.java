@@ -42,11 +42,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MilkywayBossesModEntities {
-
-	// 注册表注册
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "milkyway_bosses");
-
-	// 实体注册
 	public static final RegistryObject<EntityType<FehnTheDevEntity>> FEHN_THE_DEV = register("fehn_the_dev",
 			EntityType.Builder.<FehnTheDevEntity>m_20704_(FehnTheDevEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(FehnTheDevEntity::new).m_20699_(0.6f, 1.8f));
@@ -179,9 +175,6 @@ public class MilkywayBossesModEntities {
 		});
 	}
 
-
-
-	// 实体属性绑定
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// Calling .get() works here because attribute creation fires after the entity registry is

@@ -28,13 +28,8 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * 实体渲染器注册;
- */
-
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MilkywayBossesModEntityRenderers {
-
 	/**
 	 * Subscribed only on the client dist, so renderer classes are never loaded on a dedicated
 	 * server. Every type registered in MilkywayBossesModEntities needs a renderer here, or the
@@ -42,7 +37,6 @@ public class MilkywayBossesModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-
 		// Calling .get() works at this point because renderer registration runs after entity types
 		// are registered.
 		event.registerEntityRenderer(MilkywayBossesModEntities.FEHN_THE_DEV.get(), FehnTheDevRenderer::new);
